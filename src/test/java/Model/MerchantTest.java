@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class MerchantTest {
 
-  private final Gson gson = new Gson();
+  private final Gson gson = JSON.createGson();
 
   private static MerchantRequest fullRequest() {
     return new MerchantRequest()
